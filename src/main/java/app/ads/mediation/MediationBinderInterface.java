@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+import android.os.IInterface;
+
+public interface MediationBinderInterface extends IInterface {
+
+}

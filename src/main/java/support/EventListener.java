@@ -1,0 +1,7 @@
+package support;
+
+import event.Event;
+
+public interface EventListener {
+    void handleEvent(Event event);
+}

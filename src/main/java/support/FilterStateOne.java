@@ -1,0 +1,6 @@
+package support;
+
+import core.Base;
+
+public final class FilterStateOne extends Base {
+}

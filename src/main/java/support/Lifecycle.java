@@ -1,0 +1,9 @@
+package support;
+
+public interface Lifecycle {
+    void onDestroy();
+
+    void onPause();
+
+    void onResume();
+}
