@@ -70,22 +70,22 @@ public final class NativeAdOptionsHolder implements ExtendedSelectionState {
     }
 
     @Override
-    public final boolean isReturnUrls() {
+    public final boolean isActive() {
         return returnUrls;
     }
 
     @Override
-    public final Set getTestDeviceIds() {
+    public final Set getItems() {
         return testDeviceIds;
     }
 
     @Override
-    public final boolean isRequestMultipleImages() {
+    public final boolean isSelectable() {
         return requestMultipleImages;
     }
 
     @Override
-    public final int getAdChoicesPlacement() {
+    public final int getCount() {
         return adChoicesPlacement;
     }
 }

@@ -1,0 +1,6 @@
+package app.ads.client;
+
+public final class AdRequestData {
+
+    public long requestStartMillis;
+}

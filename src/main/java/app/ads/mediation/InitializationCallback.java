@@ -1,0 +1,4 @@
+package app.ads.mediation;
+
+public final class InitializationCallback {
+}
