@@ -5,7 +5,7 @@ import app.ads.client.AdRequestData;
 import app.ads.common.LoadError;
 import app.ads.interstitial.InterstitialAdBase;
 import app.ads.mediation.InterstitialAdHandler;
-import com.google.ads.mediation.c_2;
+import com.google.ads.mediation.InterstitialAdListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +19,7 @@ public final class InterstitialExample {
     public void run() {
         String adUnitId = System.getProperty("ad.unit", "sample/interstitial");
         InterstitialAdHandler handler = new InterstitialAdHandler(RuntimeEnvironment.getApplication(), adUnitId);
-        handler.loadAd(new AdRequestData(), new c_2(new AdLoadListener() {
+        handler.loadAd(new AdRequestData(), new InterstitialAdListener(new AdLoadListener() {
             @Override
             public void onLoaded(InterstitialAdBase ad) {
                 System.out.println("Interstitial ad loaded for " + adUnitId);

@@ -6,14 +6,14 @@ import app.ads.common.LoadError;
 import app.ads.interstitial.InterstitialAdBase;
 import app.ads.mediation.AdBinderStub;
 import app.ads.mediation.ParcelHelper;
-import com.google.ads.mediation.c_2;
+import com.google.ads.mediation.InterstitialAdListener;
 
 public final class InterstitialLoadCallback extends AdBinderStub {
 
-    public final c_2 listener;
+    public final InterstitialAdListener listener;
     public final InterstitialAdBase ad;
 
-    public InterstitialLoadCallback(c_2 listener, InterstitialAdBase ad) {
+    public InterstitialLoadCallback(InterstitialAdListener listener, InterstitialAdBase ad) {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
         this.listener = listener;
         this.ad = ad;
@@ -21,7 +21,7 @@ public final class InterstitialLoadCallback extends AdBinderStub {
 
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
-        AdLoadListener loadListener = listener.b_2;
+        AdLoadListener loadListener = listener.loadListener;
         switch (code) {
             case 1:
                 loadListener.onLoaded(ad);

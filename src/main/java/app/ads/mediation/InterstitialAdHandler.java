@@ -2,7 +2,6 @@ package app.ads.mediation;
 
 import android.content.Context;
 import android.os.RemoteException;
-import app.ads.adapter.AdLoadListener;
 import app.ads.client.AdManagerProxy;
 import app.ads.client.AdProxyFactory;
 import app.ads.client.AdProxyLoader;
@@ -14,7 +13,7 @@ import app.ads.client.InterstitialLoadCallback;
 import app.ads.common.LoadError;
 import app.ads.interstitial.InterstitialAdBase;
 import app.ads.util.AdLog;
-import com.google.ads.mediation.c_2;
+import com.google.ads.mediation.InterstitialAdListener;
 
 @SuppressWarnings("WeakerAccess")
 public final class InterstitialAdHandler extends InterstitialAdBase {
@@ -34,7 +33,7 @@ public final class InterstitialAdHandler extends InterstitialAdBase {
         adProxy = (AdManagerProxy) new AdProxyLoader(proxyFactory, context, adSizeParcel, adUnitId, defaultOnInitializationCompleteCallback).load(context, false);
     }
 
-    public final void loadAd(AdRequestData adRequest, c_2 adListener) {
+    public final void loadAd(AdRequestData adRequest, InterstitialAdListener adListener) {
         try {
             if (adProxy != null) {
                 adRequest.requestStartMillis = startTimeMillis;
@@ -42,7 +41,7 @@ public final class InterstitialAdHandler extends InterstitialAdBase {
             }
         } catch (RemoteException e) {
             AdLog.error(e);
-            ((AdLoadListener) adListener.b_2).onLoadFailed(new LoadError(0, "Internal Error.", "com.google.android.gms.ads", null, null));
+            adListener.loadListener.onLoadFailed(new LoadError(0, "Internal Error.", "com.google.android.gms.ads", null, null));
         }
     }
 

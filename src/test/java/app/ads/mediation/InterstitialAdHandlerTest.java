@@ -7,7 +7,7 @@ import app.ads.adapter.AdLoadListener;
 import app.ads.client.AdRequestData;
 import app.ads.common.LoadError;
 import app.ads.interstitial.InterstitialAdBase;
-import com.google.ads.mediation.c_2;
+import com.google.ads.mediation.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,7 +20,7 @@ public final class InterstitialAdHandlerTest {
 
     final List<Object> heard = new ArrayList<>();
 
-    final c_2 listener = new c_2(new AdLoadListener() {
+    final InterstitialAdListener listener = new InterstitialAdListener(new AdLoadListener() {
         @Override
         public void onLoaded(InterstitialAdBase ad) {
             heard.add(ad);
