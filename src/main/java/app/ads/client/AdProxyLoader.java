@@ -21,7 +21,7 @@ public final class AdProxyLoader {
         this.initializationCallback = initializationCallback;
     }
 
-    public final Object load(Context context, boolean quiet) {
+    public final AdManagerProxy load(Context context, boolean quiet) {
         try {
             return new AdManagerProxy(factory.newAdManager(context, adSize, adUnitId, initializationCallback));
         } catch (RemoteException e) {

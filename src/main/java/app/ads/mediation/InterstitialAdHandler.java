@@ -3,7 +3,6 @@ package app.ads.mediation;
 import android.content.Context;
 import android.os.RemoteException;
 import app.ads.client.AdManagerProxy;
-import app.ads.client.AdProxyFactory;
 import app.ads.client.AdProxyLoader;
 import app.ads.client.AdRequestConverter;
 import app.ads.client.AdRequestData;
@@ -27,10 +26,8 @@ public final class InterstitialAdHandler extends InterstitialAdBase {
         startTimeMillis = System.currentTimeMillis();
         this.context = context;
         adRequestHelper = AdRequestConverter.DEFAULT;
-        AdProxyFactory proxyFactory = ClientApi.instance.factory;
-        AdSizeSpec adSizeParcel = new AdSizeSpec("interstitial_mb", 0, 0, true, 0, 0, null, false, false, false, false, false, false, false, false);
-        InitializationCallback defaultOnInitializationCompleteCallback = new InitializationCallback();
-        adProxy = (AdManagerProxy) new AdProxyLoader(proxyFactory, context, adSizeParcel, adUnitId, defaultOnInitializationCompleteCallback).load(context, false);
+        AdSizeSpec adSize = new AdSizeSpec("interstitial_mb", 0, 0, true, 0, 0, null, false, false, false, false, false, false, false, false);
+        adProxy = new AdProxyLoader(ClientApi.instance.factory, context, adSize, adUnitId, new InitializationCallback()).load(context, false);
     }
 
     public final void loadAd(AdRequestData adRequest, InterstitialAdListener adListener) {
