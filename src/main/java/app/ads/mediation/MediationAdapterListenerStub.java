@@ -119,8 +119,6 @@ public final class MediationAdapterListenerStub extends AdBinderStub implements 
 
             case 16: {
 
-                Parcel parcel;
-
                 AdBinderProxy rewardItem;
 
                 IBinder binder = data.readStrongBinder();
@@ -154,7 +152,7 @@ public final class MediationAdapterListenerStub extends AdBinderStub implements 
 
                     MockRewardedVideo mock = new MockRewardedVideo(amount, type);
 
-                    parcel = remote.obtainRequest();
+                    Parcel parcel = remote.obtainRequest();
                     ParcelHelper.writeBinder(parcel, wrapper);
                     ParcelHelper.writeTyped(parcel, mock);
                     remote.transactNoReply(parcel, 7);
@@ -170,9 +168,8 @@ public final class MediationAdapterListenerStub extends AdBinderStub implements 
             }
             case 13: {
                 if (remote != null) {
-                    Parcel parcel;
                     MockRemoteListener wrapper = new MockRemoteListener(listener);
-                    parcel = remote.obtainRequest();
+                    Parcel parcel = remote.obtainRequest();
                     ParcelHelper.writeBinder(parcel, wrapper);
                     remote.transactNoReply(parcel, 5);
                 }
@@ -181,18 +178,16 @@ public final class MediationAdapterListenerStub extends AdBinderStub implements 
             case 18: {
                 if (remote != null) {
 
-                    Parcel parcel;
-
                     MockRemoteListener wrapper = new MockRemoteListener(listener);
 
-                    parcel = remote.obtainRequest();
+                    Parcel parcel = remote.obtainRequest();
                     ParcelHelper.writeBinder(parcel, wrapper);
                     remote.transactNoReply(parcel, 11);
                 }
                 break;
             }
             case 24: {
-                AdResponseParcel response = (AdResponseParcel) ParcelHelper.readTyped(data, AdResponseParcel.CREATOR);
+                AdResponseParcel response = ParcelHelper.readTyped(data, AdResponseParcel.CREATOR);
                 ParcelHelper.checkFullyRead(data);
                 break;
             }
@@ -202,7 +197,7 @@ public final class MediationAdapterListenerStub extends AdBinderStub implements 
                 break;
             }
             case 23: {
-                AdResponseParcel response = (AdResponseParcel) ParcelHelper.readTyped(data, AdResponseParcel.CREATOR);
+                AdResponseParcel response = ParcelHelper.readTyped(data, AdResponseParcel.CREATOR);
                 ParcelHelper.checkFullyRead(data);
                 break;
             }
@@ -211,7 +206,7 @@ public final class MediationAdapterListenerStub extends AdBinderStub implements 
                 break;
             }
             case 14: {
-                MockRewardedVideo rewardedVideo = (MockRewardedVideo) ParcelHelper.readTyped(data, MockRewardedVideo.CREATOR);
+                MockRewardedVideo rewardedVideo = ParcelHelper.readTyped(data, MockRewardedVideo.CREATOR);
                 ParcelHelper.checkFullyRead(data);
                 break;
             }
@@ -228,7 +223,7 @@ public final class MediationAdapterListenerStub extends AdBinderStub implements 
                 break;
             }
             case 19: {
-                Bundle bundle = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.checkFullyRead(data);
                 break;
             }
@@ -256,9 +251,8 @@ public final class MediationAdapterListenerStub extends AdBinderStub implements 
 
             case 25: {
                 if (remote != null) {
-                    Parcel parcel;
                     MockRemoteListener wrapper = new MockRemoteListener(listener);
-                    parcel = remote.obtainRequest();
+                    Parcel parcel = remote.obtainRequest();
                     ParcelHelper.writeBinder(parcel, wrapper);
                     remote.transactNoReply(parcel, 13);
                 }
